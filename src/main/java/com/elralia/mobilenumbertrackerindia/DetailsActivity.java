@@ -23,7 +23,7 @@ public class DetailsActivity extends Activity {
 
     // Shows operator and circle looked up from the first four digits of the number
     public void comparestates(String mob_number) {
-        String sub = mob_number.substring(0, 4);
+        String sub = mob_number.substring(0, Math.min(4, mob_number.length()));
         Log.e("sub string", sub);
         if (sub.equals("9700") || sub.equals("8801")
                 || sub.equals("8686") || sub.equals("7097")) {
@@ -192,7 +192,7 @@ public class DetailsActivity extends Activity {
                 || sub.equals("9738") || sub.equals("8746")) {
             txtLocation.setText("Mobile Number: " + mob_number);
             txtLocation.append("\n");
-            txtLocation.append("Service Provider: Aircle");
+            txtLocation.append("Service Provider: Aircel");
             txtLocation.append("\n");
             txtLocation.append("State: Karnataka");
             txtLocation.append("\n");
@@ -2573,7 +2573,7 @@ public class DetailsActivity extends Activity {
             String num = getIntent().getStringExtra("mynumber");
             if (num.contains("+")) {
                 // drop the three-character country code prefix
-                String str = num.substring(3, num.length());
+                String str = num.substring(Math.min(3, num.length()), num.length());
                 Log.d(getClass().getName(), "num==========  " + num);
                 num = str;
             }

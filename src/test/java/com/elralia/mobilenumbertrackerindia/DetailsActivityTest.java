@@ -43,6 +43,8 @@ public class DetailsActivityTest {
     public void showsOperatorAndCircleWithoutCountryCode() {
         assertEquals("Mobile Number: 9849012345\nService Provider: Airtel\n"
                 + "State: Telangana/Andhra Pradesh\nType: GSM", shown(start("+919849012345")));
+        assertEquals("Mobile Number: 9738012345\nService Provider: Aircel\n"
+                + "State: Karnataka\nType: GSM", shown(start("9738012345")));
     }
 
     @Test
@@ -50,6 +52,8 @@ public class DetailsActivityTest {
         assertEquals("Mobile Number:1234567890\n"
                 + "Number is not added in database,Please email us to update data",
                 shown(start("1234567890")));
+        assertEquals("Mobile Number:\n"
+                + "Number is not added in database,Please email us to update data", shown(start("+9")));
     }
 
     @Test
