@@ -2557,18 +2557,18 @@ public class DetailsActivity extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.setContentView(R.layout.result);
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("41913F7787C7630859AEFF53514109D8")
                 .addTestDevice("")
                 .addTestDevice("").build();
         adView.loadAd(adRequest);
-        txtLocation = (TextView) findViewById(R.id.txt_mobile_no);
+        txtLocation = findViewById(R.id.txt_mobile_no);
 
-        tv_state = (TextView) findViewById(R.id.txt_state);
-        tv_provider = (TextView) findViewById(R.id.txt_provider);
-        tv_service = (TextView) findViewById(R.id.txt_service);
+        tv_state = findViewById(R.id.txt_state);
+        tv_provider = findViewById(R.id.txt_provider);
+        tv_service = findViewById(R.id.txt_service);
         if (CheckInternetConection.isInternetConnection(this)) {
             String num = getIntent().getStringExtra("mynumber");
             if (num.contains("+")) {
